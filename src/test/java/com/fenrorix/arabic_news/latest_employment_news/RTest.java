@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class RTest {
-    /** Job 2: each id of the wallpaper module is the app's id of the same type and name. */
+    /** Each id of the wallpaper module is the app's id of the same type and name. */
     @Test
     public void wallpaperIdsAreTheAppIds() throws Exception {
         for (Class<?> type : com.solrivo.whatsappimages.wp.R.class.getDeclaredClasses()) {
@@ -21,7 +21,7 @@ public class RTest {
         }
     }
 
-    /** Job 1: the app's ids are unique and laid out as 0x7fTTNNNN, one type byte per type. */
+    /** The app's ids are unique and laid out as 0x7fTTNNNN, one type byte per type. */
     @Test
     public void appIdsAreUniqueAndOneTypeByteAType() throws Exception {
         Map<Integer, String> seen = new HashMap<>();
